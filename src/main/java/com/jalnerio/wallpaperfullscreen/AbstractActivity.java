@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import gallery.PhotoAdapter;
-import gallery.PhotoItem;
+import photo.PhotoAdapter;
+import photo.PhotoItem;
 
 /**
  * Each field is assigned only inside onCreate and stays null until it has run. Code that reads

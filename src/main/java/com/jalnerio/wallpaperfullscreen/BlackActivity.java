@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import x1.PhotoAdapter;
-import x1.PhotoItem;
+import photo.PhotoAdapter;
+import photo.PhotoItem;
 
 /**
  * Screen that shows a fixed, hard-coded set of remote images in a two-column grid, next to an ad

@@ -5,15 +5,15 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c2.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
-import e.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import gallery.ImageList;
-import gallery.PhotoAdapter;
-import gallery.PhotoItem;
+import photo.ImageList;
+import photo.PhotoAdapter;
+import photo.PhotoItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.Objects;
  * Screen that shows a fixed set of remote photo URLs in a two-column grid, with an AdView above or
  * beside it as laid out in activity_car.
  */
-public class CarActivity extends i_2 {
+public class CarActivity extends AppCompatActivity {
     public AdView adView;
     public RecyclerView recyclerView;
     public List<PhotoItem> images;
@@ -36,16 +36,16 @@ public class CarActivity extends i_2 {
         super.onCreate(savedInstanceState);
         // The layout has to be set before any findViewById call, or those lookups return null.
         setContentView(R.layout.activity_car);
-        // Objects.requireNonNull throws NullPointerException here if A() returns null, so the
-        // failure surfaces at this line rather than later inside e().
-        Objects.requireNonNull(A()).e();
+        // Objects.requireNonNull throws NullPointerException here if getSupportActionBar() returns
+        // null, so the failure surfaces at this line rather than later inside hide().
+        Objects.requireNonNull(getSupportActionBar()).hide();
         adView=findViewById(R.id.adView);
         // The request is built fresh on each onCreate, so recreating the activity, for example on
         // rotation, asks the AdView to load again.
-        d_2 adRequest=new d_2(new d_2.a_2());
+        AdRequest adRequest=new AdRequest(new AdRequest.Builder());
         // adView comes from findViewById, so activity_car must contain a view with id adView; if
         // it does not, adView is null and this call throws NullPointerException.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         // activity_car must also contain a RecyclerView with id recyclerview, or the next call
         // throws NullPointerException.
         recyclerView=findViewById(R.id.recyclerview);

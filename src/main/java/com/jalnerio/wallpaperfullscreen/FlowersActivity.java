@@ -5,16 +5,16 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c2.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
-import e.ActionBar;
-import e.BaseActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
-import x1.ImageList;
-import x1.PhotoAdapter;
-import x1.PhotoItem;
+import photo.ImageList;
+import photo.PhotoAdapter;
+import photo.PhotoItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.Objects;
  * Screen with a banner ad above a two-column grid of photos, filled from a fixed list of URLs
  * built in code rather than loaded from a server.
  */
-public class FlowersActivity extends BaseActivity {
+public class FlowersActivity extends AppCompatActivity {
 
 	public RecyclerView recyclerView;
 	public AdView  adView;

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import gallery.ImageList;
-import gallery.PhotoAdapter;
-import gallery.PhotoItem;
+import photo.ImageList;
+import photo.PhotoAdapter;
+import photo.PhotoItem;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,8 +21,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import gallery.PhotoAdapter;
-import gallery.PhotoItem;
+import photo.PhotoAdapter;
+import photo.PhotoItem;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c2.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
-import e.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import x1.PhotoAdapter;
-import x1.PhotoItem;
+import photo.PhotoAdapter;
+import photo.PhotoItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class NatureActivity extends AppCompatActivity
         setContentView(R.layout.activity_nature);
         // If getSupportActionBar returns null, requireNonNull throws here and onCreate stops
         // before the ad and the grid are set up.
-        Objects.requireNonNull(getSupportActionBar()).e();
+        Objects.requireNonNull(getSupportActionBar()).hide();
 
         adView = findViewById(R.id.adView);
         // The request comes from a new Builder with nothing set on it.

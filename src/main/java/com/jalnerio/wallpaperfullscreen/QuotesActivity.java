@@ -5,14 +5,14 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c2.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
-import e.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import x1.PhotoAdapter;
-import x1.PhotoItem;
+import photo.PhotoAdapter;
+import photo.PhotoItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class QuotesActivity extends AppCompatActivity
         setContentView(R.layout.activity_quotes);
         // A null from getSupportActionBar makes requireNonNull throw, which ends onCreate before
         // the ad request and the grid exist.
-        Objects.requireNonNull(getSupportActionBar()).e();
+        Objects.requireNonNull(getSupportActionBar()).hide();
 
         adView = findViewById(R.id.adView);
         // The request is built from a fresh Builder with no options set.

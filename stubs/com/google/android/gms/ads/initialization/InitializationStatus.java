@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK, which is not served here: it shows no ad and contacts no
+// server, and each call writes one log line under the tag "Ads".
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
