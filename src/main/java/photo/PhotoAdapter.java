@@ -54,11 +54,13 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.ViewHolder> 
         photo.setImageDrawable(null);
         downloads.execute(() -> {
             Bitmap bitmap = download(url);
-            mainThread.post(() -> {
-                if (url.equals(photo.getTag())) {
-                    photo.setImageBitmap(bitmap);
-                }
-            });
+            if (bitmap != null) {
+                mainThread.post(() -> {
+                    if (url.equals(photo.getTag())) {
+                        photo.setImageBitmap(bitmap);
+                    }
+                });
+            }
         });
     }
 
