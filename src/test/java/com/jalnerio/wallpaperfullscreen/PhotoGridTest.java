@@ -1,7 +1,6 @@
 package com.jalnerio.wallpaperfullscreen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +11,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
@@ -121,7 +121,7 @@ public class PhotoGridTest {
         return out.toByteArray();
     }
 
-    private void reply(com.sun.net.httpserver.HttpExchange exchange, byte[] body, long delay) throws IOException {
+    private void reply(HttpExchange exchange, byte[] body, long delay) throws IOException {
         try {
             Thread.sleep(delay);
         } catch (InterruptedException e) {
