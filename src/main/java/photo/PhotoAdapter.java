@@ -72,6 +72,9 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.ViewHolder> 
     private static Bitmap download(String url) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            // Without these a host that never answers holds one of the four threads for good.
+            connection.setConnectTimeout(10000);
+            connection.setReadTimeout(10000);
             try (InputStream in = connection.getInputStream()) {
                 return BitmapFactory.decodeStream(in);
             } finally {

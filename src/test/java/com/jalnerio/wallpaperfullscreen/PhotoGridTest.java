@@ -21,6 +21,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
@@ -43,6 +44,7 @@ public class PhotoGridTest {
     private String base;
     private NatureActivity screen;
     private final Set<String> served = ConcurrentHashMap.newKeySet();
+    private final CountDownLatch stopped = new CountDownLatch(1);
 
     @Before
     public void setUp() throws IOException {
@@ -50,6 +52,13 @@ public class PhotoGridTest {
         server.createContext("/wide.png", exchange -> reply(exchange, png(4, 2), 0));
         server.createContext("/tall.png", exchange -> reply(exchange, png(3, 6), 0));
         server.createContext("/slow.png", exchange -> reply(exchange, png(5, 5), 700));
+        server.createContext("/stalled.png", exchange -> {
+            try {
+                stopped.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
         server.createContext("/text", exchange -> reply(exchange, "not an image".getBytes(), 0));
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
@@ -61,6 +70,7 @@ public class PhotoGridTest {
 
     @After
     public void tearDown() {
+        stopped.countDown();
         server.stop(0);
     }
 
@@ -95,6 +105,16 @@ public class PhotoGridTest {
         assertEquals(3, ((BitmapDrawable) ((ImageView) holder.itemView).getDrawable()).getBitmap().getWidth());
     }
 
+    @Test
+    public void hostsThatNeverAnswerDoNotStopLaterDownloads() {
+        show(base + "/stalled.png?1", base + "/stalled.png?2", base + "/stalled.png?3", base + "/stalled.png?4",
+                base + "/wide.png");
+        RecyclerView.ViewHolder holder = screen.recyclerView.findViewHolderForAdapterPosition(0);
+        screen.recyclerView.getAdapter().bindViewHolder(holder, 4);
+        waitFor(() -> ((ImageView) holder.itemView).getDrawable() != null, 20000);
+        assertEquals(4, ((BitmapDrawable) ((ImageView) holder.itemView).getDrawable()).getBitmap().getWidth());
+    }
+
     private void show(String... urls) {
         screen.photoList.clear();
         for (String url : urls) {
@@ -109,7 +129,11 @@ public class PhotoGridTest {
     }
 
     private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
+        waitFor(done, 5000);
+    }
+
+    private static void waitFor(BooleanSupplier done, long millis) {
+        long end = System.currentTimeMillis() + millis;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
         }
