@@ -38,7 +38,7 @@ public class AnimalActivity extends AppCompatActivity {
         adView = findViewById(R.id.adView);
         // The request is built from a fresh builder every time the activity is created, so nothing
         // carries over between activity instances.
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The ad starts loading before the grid is set up, so its network request runs while the
         // list is still being built.
         adView.loadAd(adRequest);

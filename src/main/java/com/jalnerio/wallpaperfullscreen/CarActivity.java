@@ -42,7 +42,7 @@ public class CarActivity extends AppCompatActivity {
         adView=findViewById(R.id.adView);
         // The request is built fresh on each onCreate, so recreating the activity, for example on
         // rotation, asks the AdView to load again.
-        AdRequest adRequest=new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest=new AdRequest.Builder().build();
         // adView comes from findViewById, so activity_car must contain a view with id adView; if
         // it does not, adView is null and this call throws NullPointerException.
         adView.loadAd(adRequest);

@@ -47,8 +47,7 @@ public class FlowersActivity extends AppCompatActivity {
 		// NullPointerException.
 		adView = findViewById(R.id.adView);
 		// The builder gets no options here, so the request carries only its defaults.
-		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-		AdRequest adRequest = new AdRequest(adRequestBuilder);
+		AdRequest adRequest = new AdRequest.Builder().build();
 		// The load starts while the grid is still being set up. The grid does not wait for the ad,
 		// so an ad that fails to load leaves the list unaffected.
 		adView.loadAd(adRequest);

@@ -45,7 +45,7 @@ public class NatureActivity extends AppCompatActivity
 
         adView = findViewById(R.id.adView);
         // The request comes from a new Builder with nothing set on it.
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd does not wait for the ad to arrive, so the grid below is set up whether or not an
         // ad is ever shown.
         adView.loadAd(adRequest);

@@ -45,7 +45,7 @@ public class QuotesActivity extends AppCompatActivity
 
         adView = findViewById(R.id.adView);
         // The request is built from a fresh Builder with no options set.
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads in the background. Grid setup continues right away, and a failed ad does
         // not stop the list from being shown.
         adView.loadAd(adRequest);
