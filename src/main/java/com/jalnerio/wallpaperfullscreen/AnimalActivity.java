@@ -44,7 +44,7 @@ public class AnimalActivity extends AppCompatActivity {
         adView.loadAd(adRequest);
 
 
-        recyclerView=(RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView=findViewById(R.id.recyclerview);
         // This promises that adapter content changes never resize the RecyclerView itself, so it
         // can skip re-measuring on updates. It says nothing about the size of each item.
         recyclerView.setHasFixedSize(true);

@@ -9,7 +9,6 @@ import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import photo.ImageList;
@@ -38,10 +37,9 @@ public class FlowersActivity extends AppCompatActivity {
 		// Must come before any findViewById. Without it the lookups below return null and the
 		// first call on adView or recyclerView throws a NullPointerException.
 		setContentView(R.layout.activity_flowers);
-		ActionBar actionBar = getSupportActionBar();
 		// If no action bar is available, requireNonNull throws and the activity fails to start
 		// instead of skipping the hide. A theme without an action bar would therefore crash here.
-		Objects.requireNonNull(actionBar).hide();
+		Objects.requireNonNull(getSupportActionBar()).hide();
 
 		// The layout must contain a view with this id, or loadAd below throws a
 		// NullPointerException.
