@@ -9,8 +9,4 @@ public class ImageList {
     public static void add(String url, List<PhotoItem> list) {
         list.add(new PhotoItem(url));
     }
-
-    public static void addPhoto(String url, List<PhotoItem> list) {
-        add(url, list);
-    }
 }
